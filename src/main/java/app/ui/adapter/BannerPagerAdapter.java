@@ -1,0 +1,62 @@
+package app.ui.adapter;
+
+import a.b.h.j.n;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.video.beard.haircutting.R;
+
+public class BannerPagerAdapter extends n
+{
+    public Context context;
+
+    public LayoutInflater inflater;
+
+    /**
+     * Holds four drawable ids.
+     */
+    public int[] bannerImages = new int[] {R.drawable.banner_video, R.drawable.banner_gallery, R.drawable.banner_cutting, R.drawable.bannner_makeup};
+
+    @SuppressLint("WrongConstant")
+    public BannerPagerAdapter (Context context)
+    {
+        this.context = context;
+        // "layout_inflater" is the LayoutInflater service name. Passing the literal is why
+        // WrongConstant is suppressed.
+        inflater = (LayoutInflater) this.context.getSystemService ("layout_inflater");
+    }
+
+
+    @Override
+    public Parcelable a()
+    {
+        // No pager state is saved, and the restore overload below ignores whatever it gets.
+        return null;
+    }
+
+    @Override
+    public void a (Parcelable arg0, ClassLoader arg1)
+    {
+
+    }
+
+    @Override
+    public void a (ViewGroup container, int position, Object object)
+    {
+        // object must be the View added for this page, since it is cast and removed directly.
+        container.removeView ((View) object);
+    }
+
+    @Override
+    public boolean a (View view, Object object)
+    {
+        // Each page's key object is its own View, so equals decides the match.
+        return view.equals (object);
+    }
+
+}
