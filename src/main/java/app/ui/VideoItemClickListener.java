@@ -13,7 +13,7 @@ import java.util.List;
 
 public class VideoItemClickListener implements AdapterView.OnItemClickListener
 {
-    public final com.video.beard.haircutting.VideoListLoader owner;
+    public final beard_style.VideoListLoader owner;
 
     /**
      * This is a raw List. Every element must be a VideoItem, or the casts below throw
@@ -21,7 +21,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener
      */
     public final List items;
 
-    public VideoItemClickListener (com.video.beard.haircutting.VideoListLoader owner, List items)
+    public VideoItemClickListener (beard_style.VideoListLoader owner, List items)
     {
         this.owner = owner;
         this.items = items;

@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.video.beard.haircutting.R;
 
@@ -31,6 +32,20 @@ public class BannerPagerAdapter extends n
         inflater = (LayoutInflater) this.context.getSystemService ("layout_inflater");
     }
 
+    @Override
+    public int getCount ()
+    {
+        return bannerImages.length;
+    }
+
+    @Override
+    public Object instantiateItem (ViewGroup container, int position)
+    {
+        ImageView page = (ImageView) inflater.inflate (R.layout.banner_page, container, false);
+        page.setImageResource (bannerImages[position]);
+        container.addView (page);
+        return page;
+    }
 
     @Override
     public Parcelable a()

@@ -2,11 +2,14 @@ package app.ui.adapter;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.squareup.picasso.Picasso;
 import com.video.beard.haircutting.R;
 
 import app.ui.model.VideoItem;
@@ -74,6 +77,20 @@ public class VideoListAdapter extends RecyclerView.a_2<VideoListAdapter.VideoVie
     public int a()
     {
         return videos.size();
+    }
+
+    @Override
+    public VideoViewHolder onCreateViewHolder (ViewGroup parent, int viewType)
+    {
+        return new VideoViewHolder (LayoutInflater.from (context).inflate (R.layout.video_row, parent, false), this);
+    }
+
+    @Override
+    public void onBindViewHolder (VideoViewHolder holder, int position)
+    {
+        VideoItem video = videos.get (position);
+        holder.titleView.setText (video.videoName);
+        Picasso.with (context).load (video.thumbUrl).into (holder.thumbnail);
     }
 
 

@@ -105,7 +105,9 @@ public class MainActivity extends m {
 		shareButton.setOnClickListener(new ShareAppListener(this));
 		exitButton.setOnClickListener(new ExitDialogListener(this));
 		pager = findViewById(R.id.pager);
-		pager.setAdapter(new BannerPagerAdapter(MainActivity.this));
+		BannerPagerAdapter bannerAdapter = new BannerPagerAdapter(MainActivity.this);
+		pager.setAdapter(bannerAdapter);
+		page = bannerAdapter.getCount();
 
 		CirclePageIndicator indicator = findViewById(R.id.indicator);
 
@@ -127,6 +129,14 @@ public class MainActivity extends m {
 
 		indicator.setOnPageChangeListener(new PagerPageListener(MainActivity.this));
 
+	}
+
+	public static void finishActivity(MainActivity mainActivity) {
+		mainActivity.finish();
+	}
+
+	public static void finishActivityCompat(MainActivity mainActivity) {
+		mainActivity.finishAffinity();
 	}
 
 	@Override

@@ -43,6 +43,9 @@ public class beard_style extends m {
 
 	public h_2 interstitialAd;
 
+	/** Where the video list is loaded from. */
+	public static String listUrl = "https://beard-videos.example/beardvideo.json";
+
 	/**
 	 * Same rule as in the main screen: skipped when the field is null or a() returns true.
 	 */
@@ -88,6 +91,10 @@ public class beard_style extends m {
 		new VideoListLoader().execute();
 	}
 
+	public static void finishActivity(beard_style beardStyle) {
+		beardStyle.finish();
+	}
+
 	@Override
 	public void onBackPressed() {
 		// Tried before super.onBackPressed so the interstitial gets its chance before the activity
@@ -102,6 +109,7 @@ public class beard_style extends m {
 	 * JSON parse error toast.
 	 */
 	public class VideoListLoader extends AsyncTask<String, Object, Object> {
+		public final beard_style outer = beard_style.this;
 		public URL url = null;
 		public HttpURLConnection connection = null;
 		public ProgressDialog progressDialog = new ProgressDialog(beard_style.this);
@@ -120,7 +128,7 @@ public class beard_style extends m {
 		@Override
 		public String doInBackground(String... strings) {
 			try {
-				url = new URL("https://beard-videos.example/beardvideo.json");
+				url = new URL(listUrl);
 			} catch (MalformedURLException e) {
 				e.printStackTrace();
 				return e.toString();
@@ -212,7 +220,7 @@ public class beard_style extends m {
 
 				// Given the same list instance as the adapter, so click positions follow the
 				// shuffled order.
-				adapter.itemClickListener = new VideoItemClickListener(com.video.beard.haircutting.VideoListLoader.this, videoItems);
+				adapter.itemClickListener = new VideoItemClickListener(VideoListLoader.this, videoItems);
 
 			} catch (JSONException e) {
 				Toast.makeText(beard_style.this, "Check your internet connection", Toast.LENGTH_LONG).show();

@@ -94,6 +94,10 @@ public class beard_videos extends b_2 {
 
 	}
 
+	public static AdView getAdView(beard_videos beardVideos) {
+		return beardVideos.adView;
+	}
+
 	public void showInterstitial() {
 		if (interstitialAd != null && interstitialAd.a()) {
 			// show the loaded interstitial

@@ -1,0 +1,16 @@
+// Stand-in for the analytics library: one instance, no analytics service behind it.
+package com.google.firebase.analytics;
+
+import android.content.Context;
+
+public final class FirebaseAnalytics {
+
+    private static FirebaseAnalytics instance;
+
+    public static synchronized FirebaseAnalytics getInstance(Context context) {
+        if (instance == null) {
+            instance = new FirebaseAnalytics();
+        }
+        return instance;
+    }
+}
