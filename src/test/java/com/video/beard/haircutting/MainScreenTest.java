@@ -12,8 +12,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
+import android.util.SparseArray;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
@@ -189,5 +192,23 @@ public class MainScreenTest {
 		assertTrue(main.interstitialAd.a());
 		MainActivity.loadInterstitial(main);
 		assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+	}
+
+	@Test
+	public void indicatorPageComesBackThroughAParcel() {
+		MainActivity.pager.a(2, false);
+		SparseArray<Parcelable> states = new SparseArray<>();
+		main.findViewById(R.id.indicator).saveHierarchyState(states);
+		Parcel parcel = Parcel.obtain();
+		states.get(R.id.indicator).writeToParcel(parcel, 0);
+		parcel.setDataPosition(0);
+		CirclePageIndicator.a_2 read = (CirclePageIndicator.a_2) CirclePageIndicator.a_2.CREATOR.createFromParcel(parcel);
+		assertEquals(2, read.a);
+
+		CirclePageIndicator restored = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.indicator);
+		assertEquals(0, restored.currentPage);
+		states.put(R.id.indicator, read);
+		restored.restoreHierarchyState(states);
+		assertEquals(2, restored.currentPage);
 	}
 }
