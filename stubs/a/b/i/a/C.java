@@ -16,7 +16,7 @@ public final class C {
         C.appId = appId;
     }
 
-    /** Names a task for the log. */
+    /** Gives a task its name. */
     public static void b(Ou task, String name) {
         task.c = name;
     }

@@ -123,9 +123,9 @@ public class VideoListTest {
 
 	@Test
 	public void aBadReplyShowsTheToastAndNoList() throws Exception {
-		Path notJson = Files.createTempFile("list", ".json");
+		Path notJson = Paths.get("target/not-json.json");
 		Files.writeString(notJson, "<html>not found</html>");
-		Path noTime = Files.createTempFile("list", ".json");
+		Path noTime = Paths.get("target/no-time.json");
 		Files.writeString(noTime, "[{\"title\": \"a\", \"link\": \"b\", \"time\": \"1:00\"}, {\"title\": \"c\", \"link\": \"d\"}]");
 		ListServer unreachable = new ListServer(SAMPLE, 200);
 		unreachable.stop();

@@ -1,5 +1,5 @@
-// Stand-in for the ads library's task (obfuscated name): a value, the executor that delivers it,
-// and c, the task's name in the log.
+// Stand-in for the ads library's task (obfuscated name): a value, the executor meant to deliver it,
+// and c, the name the task was given.
 package d.c.b.a.g.a;
 
 import java.util.concurrent.Executor;
