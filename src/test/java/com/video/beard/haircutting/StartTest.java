@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +27,7 @@ public class StartTest {
 		Splash splash = Robolectric.buildActivity(Splash.class, launch).setup().get();
 		assertNull(shadowOf(splash).getNextStartedActivity());
 
-		ShadowLooper.idleMainLooper(Splash.DELAY_MILLIS, java.util.concurrent.TimeUnit.MILLISECONDS);
+		ShadowLooper.idleMainLooper(Splash.DELAY_MILLIS, TimeUnit.MILLISECONDS);
 		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 	}
