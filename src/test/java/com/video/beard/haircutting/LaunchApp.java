@@ -43,10 +43,8 @@ public class LaunchApp {
 		save(screen, "main");
 		screen.findViewById(R.id.videos).performClick();
 		screen = next(screen);
-		for (int i = 0; i < 200 && ((beard_style) screen).adapter == null; i++) {
-			Thread.sleep(25);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		beard_style list = (beard_style) screen;
+		TestSupport.waitFor(() -> list.adapter != null);
 		save(screen, "video_list");
 		((RecyclerView) screen.findViewById(R.id.recycler)).rows.getChildAt(0).performClick();
 		save(next(screen), "video");

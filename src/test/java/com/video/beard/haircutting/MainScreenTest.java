@@ -42,8 +42,7 @@ public class MainScreenTest {
 	private MainActivity main;
 
 	@Before
-	public void startMain() throws Exception {
-		TestSupport.stopAutoScrollTimers();
+	public void startMain() {
 		main = Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 

@@ -54,7 +54,6 @@ public class VideoListTest {
 
 	@Before
 	public void startServer() throws Exception {
-		TestSupport.stopAutoScrollTimers();
 		server = new ListServer(SAMPLE, 200);
 		beard_style.listUrl = server.url();
 	}
