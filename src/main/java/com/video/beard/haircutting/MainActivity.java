@@ -44,6 +44,8 @@ public class MainActivity extends m {
 
 	public h_2 interstitialAd;
 
+	public Timer timer;
+
 	/**
 	 * Returns false when there is no active network at all, and true while a network is connected
 	 * or still connecting.
@@ -125,10 +127,18 @@ public class MainActivity extends m {
 
 		// First tick after 1000 ms, then every 3000 ms; Timer runs tasks on its own background
 		// thread, so the Handler is created here on the UI thread and passed in.
-		new Timer().schedule(new HandlerTimerTask(this, handler, update), 1000, 3000);
+		timer = new Timer();
+		timer.schedule(new HandlerTimerTask(this, handler, update), 1000, 3000);
 
 		indicator.setOnPageChangeListener(new PagerPageListener(MainActivity.this));
 
+	}
+
+	@Override
+	public void onDestroy() {
+		// Stops the auto-scroll, so the Timer's thread no longer holds this screen or moves the pager.
+		timer.cancel();
+		super.onDestroy();
 	}
 
 	public static void finishActivity(MainActivity mainActivity) {

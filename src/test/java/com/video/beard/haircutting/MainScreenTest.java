@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,16 +40,21 @@ public class MainScreenTest {
 
 	private static final String STORE = "http://play.google.com/store/apps/details?id=com.video.beard.haircutting";
 
+	private ActivityController<MainActivity> controller;
+
 	private MainActivity main;
 
 	@Before
 	public void startMain() {
-		main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		main = controller.get();
 	}
 
 	@After
-	public void stopTimer() throws Exception {
-		TestSupport.stopAutoScrollTimers();
+	public void stopMain() {
+		if (!main.isDestroyed()) {
+			controller.pause().stop().destroy();
+		}
 	}
 
 	private static void swipe(ViewPager pager, float fromX, float toX) {
@@ -103,6 +109,14 @@ public class MainScreenTest {
 			shown.append(MainActivity.pager.getCurrentItem());
 		}
 		assertEquals("11220", shown.toString());
+	}
+
+	@Test
+	public void leavingTheScreenStopsItsAutoScroll() throws Exception {
+		controller.pause().stop().destroy();
+		Thread.sleep(1500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(0, main.pageIndex);
 	}
 
 	@Test
@@ -204,10 +218,12 @@ public class MainScreenTest {
 		CirclePageIndicator.a_2 read = (CirclePageIndicator.a_2) CirclePageIndicator.a_2.CREATOR.createFromParcel(parcel);
 		assertEquals(2, read.a);
 
-		CirclePageIndicator restored = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.indicator);
+		ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
+		CirclePageIndicator restored = second.get().findViewById(R.id.indicator);
 		assertEquals(0, restored.currentPage);
 		states.put(R.id.indicator, read);
 		restored.restoreHierarchyState(states);
 		assertEquals(2, restored.currentPage);
+		second.destroy();
 	}
 }

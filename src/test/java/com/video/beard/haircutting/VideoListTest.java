@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,7 +62,6 @@ public class VideoListTest {
 	@After
 	public void stopServer() throws Exception {
 		server.stop();
-		TestSupport.stopAutoScrollTimers();
 	}
 
 	/** Opens the list screen with intent and waits until its loader is done. */
@@ -104,7 +104,8 @@ public class VideoListTest {
 		singleton.setAccessible(true);
 		singleton.set(null, picasso);
 
-		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		ActivityController<MainActivity> mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity main = mainScreen.get();
 		main.findViewById(R.id.videos).performClick();
 		beard_style style = open(shadowOf(main).getNextStartedActivity());
 
@@ -118,6 +119,7 @@ public class VideoListTest {
 		TestSupport.waitFor(() -> thumbnails.size() == 4);
 		assertEquals(new HashSet<>(Arrays.asList("http://img.youtube.com/vi/vid0000001/0.jpg", "http://img.youtube.com/vi/vid0000002/0.jpg",
 				"http://img.youtube.com/vi/vid0000003/0.jpg", "http://img.youtube.com/vi/vid0000004/0.jpg")), new HashSet<>(thumbnails));
+		mainScreen.destroy();
 	}
 
 	@Test
