@@ -4,8 +4,8 @@ import com.google.android.gms.ads.AdView;
 import com.video.beard.haircutting.beard_videos;
 
 /**
- * Only d() has a body. It clears adView's own children and then attaches adView to the container
- * from getAdView.
+ * Only d() has a body. It empties the container from getAdView and then attaches adView to it, so
+ * each loaded banner leaves adView there once.
  */
 public class VideoBannerAdListener extends d.c.b.a.a.b_2
 {
@@ -48,7 +48,7 @@ public class VideoBannerAdListener extends d.c.b.a.a.b_2
     {
         if (adView != null)
         {
-            adView.removeAllViews();
+            beard_videos.getAdView (activity).removeAllViews();
         }
 
         beard_videos.getAdView (activity).addView (adView);

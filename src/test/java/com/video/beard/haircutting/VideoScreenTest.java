@@ -14,6 +14,7 @@ import android.os.DeadObjectException;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.view.View;
 
 import app.ui.VideoRemoteCallback;
 
@@ -86,6 +87,13 @@ public class VideoScreenTest {
 		AdView banner = (AdView) video.adView.getChildAt(0);
 		assertEquals(video.getString(R.string.banner), banner.adUnitId);
 		assertSame(e_2.c, banner.adSize);
+
+		// a refresh loads the banner again: it stays once in the layout and keeps its content
+		banner.addView(new View(video));
+		video.adView.listener.d();
+		assertEquals(1, video.adView.getChildCount());
+		assertSame(banner, video.adView.getChildAt(0));
+		assertEquals(1, banner.getChildCount());
 	}
 
 	@Test
