@@ -141,7 +141,8 @@ public class beard_style extends m {
 				connection.setReadTimeout(15000);
 				connection.setConnectTimeout(10000);
 				connection.setRequestMethod("GET");
-				connection.setDoOutput(true);
+				// No request body: with output enabled the platform would send the GET as a POST.
+				connection.setDoOutput(false);
 			} catch (IOException e) {
 				e.printStackTrace();
 				return e.toString();
