@@ -15,7 +15,7 @@ import d.c.b.a.a.d_2;
 import d.c.b.a.a.h_2;
 import app.ui.StyleAdListener;
 import app.ui.StyleLoadClickListener;
-import app.ui.StyleRefreshListener;
+import app.ui.StyleBackListener;
 import app.ui.VideoItemClickListener;
 import app.ui.adapter.VideoListAdapter;
 import app.ui.model.VideoItem;
@@ -81,11 +81,11 @@ public class beard_style extends m {
 		interstitialAd.a_5.a(adRequest.a);
 		interstitialAd.a(new StyleAdListener(this));
 
-		ImageView imgRefresh = findViewById(R.id.img_back);
-		imgRefresh.setOnClickListener(new StyleRefreshListener(this));
+		ImageView imgBack = findViewById(R.id.img_back);
+		imgBack.setOnClickListener(new StyleBackListener(this));
 
-		ImageView imgBack = findViewById(R.id.img_refresh);
-		imgBack.setOnClickListener(new StyleLoadClickListener(this));
+		ImageView imgRefresh = findViewById(R.id.img_refresh);
+		imgRefresh.setOnClickListener(new StyleLoadClickListener(this));
 
 		// Started after the ad setup; the list is built later, on the UI thread, in onPostExecute.
 		new VideoListLoader().execute();

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.video.beard.haircutting.beard_style;
 
-public class StyleRefreshListener implements View.OnClickListener
+public class StyleBackListener implements View.OnClickListener
 {
     public final beard_style styleActivity;
 
-    public StyleRefreshListener (beard_style styleActivity)
+    public StyleBackListener (beard_style styleActivity)
     {
         this.styleActivity = styleActivity;
     }
