@@ -19,19 +19,19 @@ public class ExitDialogListener implements View.OnClickListener
     {
 
         // A new dialog is built on every click, so each tap creates its own dialog.
-        c.a.a.a.g.a_2 SimpleDialog = new c.a.a.a.g.a_2(activity);
-        SimpleDialog.a_5 = activity.getString(R.string.app_name);
-        SimpleDialog.b = "Are You sure want to exit ?";
-        SimpleDialog.f = R.drawable.banner;
-        SimpleDialog.g = c.a.a.a.a_2.ZOOM;
-        SimpleDialog.c_4 = "Cancel";
+        c.a.a.a.g.a_2 builder = new c.a.a.a.g.a_2(activity);
+        builder.a_5 = activity.getString(R.string.app_name);
+        builder.b = "Are You sure want to exit ?";
+        builder.f = R.drawable.banner;
+        builder.g = c.a.a.a.a_2.ZOOM;
+        builder.c_4 = "Cancel";
         // Cancel gets no listener. Only Ok, set below, finishes the activity.
-        SimpleDialog.h_3 = null;
+        builder.h_3 = null;
 
         ExitConfirmListener confirmListener = new ExitConfirmListener(this);
-        SimpleDialog.d = "Ok";
-        SimpleDialog.i_3 = confirmListener;
-        SimpleDialog.a();
+        builder.d = "Ok";
+        builder.i_3 = confirmListener;
+        builder.a();
     }
 
 

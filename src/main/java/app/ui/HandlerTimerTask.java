@@ -15,9 +15,9 @@ public class HandlerTimerTask extends TimerTask
 
     public final Runnable task;
 
-    public HandlerTimerTask (MainActivity activity, Handler h, Runnable task)
+    public HandlerTimerTask (MainActivity activity, Handler handler, Runnable task)
     {
-        this.handler = h;
+        this.handler = handler;
         this.task = task;
     }
 

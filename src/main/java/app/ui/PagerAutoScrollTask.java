@@ -14,9 +14,9 @@ public class PagerAutoScrollTask implements Runnable
     @Override
     public void run()
     {
-        // The index wraps to 0 when it reaches page - 1. For example, with page = 4 the calls pass
-        // 0, 1, 2, then 0 again.
-        if (activity.pageIndex == MainActivity.page - 1)
+        // The index wraps to 0 when it reaches pageCount - 1. For example, with pageCount = 4 the
+        // calls pass 0, 1, 2, then 0 again.
+        if (activity.pageIndex == MainActivity.pageCount - 1)
             activity.pageIndex = 0;
         MainActivity.pager.a (activity.pageIndex++, true);
     }

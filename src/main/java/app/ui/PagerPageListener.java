@@ -14,20 +14,20 @@ public class PagerPageListener implements ViewPager.f
     }
 
     @Override
-    public void b (int arg0)
+    public void b (int position)
     {
         // Stores the given page as pageIndex, which PagerAutoScrollTask reads and then advances.
-        activity.pageIndex = arg0;
+        activity.pageIndex = position;
     }
 
     @Override
-    public void a (int arg0)
+    public void a (int state)
     {
 
     }
 
     @Override
-    public void a (int arg0, float arg1, int arg2)
+    public void a (int position, float offset, int offsetPixels)
     {
     }
 }

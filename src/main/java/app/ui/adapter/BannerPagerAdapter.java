@@ -55,7 +55,7 @@ public class BannerPagerAdapter extends n
     }
 
     @Override
-    public void a (Parcelable arg0, ClassLoader arg1)
+    public void a (Parcelable state, ClassLoader loader)
     {
 
     }

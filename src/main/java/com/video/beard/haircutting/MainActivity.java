@@ -39,7 +39,7 @@ public class MainActivity extends m {
 	public static ViewPager pager;
 
 	public int pageIndex = 0;
-	public static int page;
+	public static int pageCount;
 	public Button videosButton, exitButton, rateButton, shareButton;
 
 	public h_2 interstitialAd;
@@ -109,7 +109,7 @@ public class MainActivity extends m {
 		pager = findViewById(R.id.pager);
 		BannerPagerAdapter bannerAdapter = new BannerPagerAdapter(MainActivity.this);
 		pager.setAdapter(bannerAdapter);
-		page = bannerAdapter.getCount();
+		pageCount = bannerAdapter.getCount();
 
 		CirclePageIndicator indicator = findViewById(R.id.indicator);
 

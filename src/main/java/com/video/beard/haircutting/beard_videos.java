@@ -73,9 +73,9 @@ public class beard_videos extends b_2 {
 
 		//Set the Ad Unit ID for the interstitial ad
 		interstitialAd.a(getString(R.string.interstitial));
-		d_2 adRequest1 = new d_2.a_2().a();
+		d_2 interstitialRequest = new d_2.a_2().a();
 		// load the first interstitial
-		interstitialAd.a_5.a(adRequest1.a);
+		interstitialAd.a_5.a(interstitialRequest.a);
 		interstitialAd.a(new VideoAdListener(beard_videos.this));
 
 		playerView = findViewById(R.id.youtube_player);

@@ -80,7 +80,7 @@ public class MainScreenTest {
 	public void bannerPagerShowsFourBannersAndASwipeMovesOnePage() {
 		ViewPager pager = main.findViewById(R.id.pager);
 		CirclePageIndicator indicator = main.findViewById(R.id.indicator);
-		assertEquals(4, MainActivity.page);
+		assertEquals(4, MainActivity.pageCount);
 		assertEquals(R.drawable.banner_video, shadowOf(((ImageView) pager.getChildAt(0)).getDrawable()).getCreatedFromResId());
 		assertEquals(3f * main.getResources().getDisplayMetrics().density, indicator.radius, 0f);
 
