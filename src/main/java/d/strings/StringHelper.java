@@ -91,11 +91,11 @@ public class StringHelper {
 		return new StringBuilder(capacity).append(left).append(value).toString();
 	}
 
-	public static String concatStrings3(int capacity, String left, String right) {
+	public static String concatTwoStrings(int capacity, String left, String right) {
 		return new StringBuilder(capacity).append(left).append(right).toString();
 	}
 
-	public static String concatStrings4(int capacity, String first, String second, String third) {
+	public static String concatThreeStrings(int capacity, String first, String second, String third) {
 		return new StringBuilder(capacity).append(first).append(second).append(third).toString();
 	}
 

@@ -99,8 +99,8 @@ public class StringHelperTest {
 		assertEquals(5, StringHelper.sumLength(null, 1));
 		assertEquals("abcd", StringHelper.concatFourStrings(1, "a", "b", "c", "d"));
 		assertEquals("abcd", StringHelper.newStringBuilder(1, "a", "b", "c", "d").toString());
-		assertEquals("abc", StringHelper.concatStrings4(1, "a", "b", "c"));
-		assertEquals("ab", StringHelper.concatStrings3(1, "a", "b"));
+		assertEquals("abc", StringHelper.concatThreeStrings(1, "a", "b", "c"));
+		assertEquals("ab", StringHelper.concatTwoStrings(1, "a", "b"));
 		assertEquals("n=-7", StringHelper.concatInt(1, "n=", -7));
 		assertEquals("n=9000000000", StringHelper.concatLong(1, "n=", 9000000000L));
 		assertEquals("id=null;", StringHelper.concatObjectSuffix("id=", null, ";"));
