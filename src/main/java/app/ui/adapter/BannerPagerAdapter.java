@@ -2,7 +2,6 @@ package app.ui.adapter;
 
 import a.b.h.j.n;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
@@ -23,13 +22,10 @@ public class BannerPagerAdapter extends n
      */
     public int[] bannerImages = new int[] {R.drawable.banner_video, R.drawable.banner_gallery, R.drawable.banner_cutting, R.drawable.bannner_makeup};
 
-    @SuppressLint("WrongConstant")
     public BannerPagerAdapter (Context context)
     {
         this.context = context;
-        // "layout_inflater" is the LayoutInflater service name. Passing the literal is why
-        // WrongConstant is suppressed.
-        inflater = (LayoutInflater) this.context.getSystemService ("layout_inflater");
+        inflater = (LayoutInflater) this.context.getSystemService (Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
