@@ -28,9 +28,8 @@ public class ExitDialogListener implements View.OnClickListener
         // Cancel gets no listener. Only Ok, set below, finishes the activity.
         builder.h_3 = null;
 
-        ExitConfirmListener confirmListener = new ExitConfirmListener(this);
         builder.d = "Ok";
-        builder.i_3 = confirmListener;
+        builder.i_3 = new ExitConfirmListener(this);
         builder.a();
     }
 

@@ -15,13 +15,9 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener
 {
     public final beard_style.VideoListLoader owner;
 
-    /**
-     * This is a raw List. Every element must be a VideoItem, or the casts below throw
-     * ClassCastException.
-     */
-    public final List items;
+    public final List<VideoItem> items;
 
-    public VideoItemClickListener (beard_style.VideoListLoader owner, List items)
+    public VideoItemClickListener (beard_style.VideoListLoader owner, List<VideoItem> items)
     {
         this.owner = owner;
         this.items = items;
@@ -33,8 +29,8 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener
         // owner.outer starts beard_videos and then shows the interstitial.
         Intent intent = new Intent (owner.outer, beard_videos.class);
         // position indexes items directly, so items must stay in the displayed order.
-        intent.putExtra ("vid_id", ((VideoItem) items.get (position)).videoId);
-        intent.putExtra ("vid_name", ((VideoItem) items.get (position)).videoName);
+        intent.putExtra ("vid_id", items.get (position).videoId);
+        intent.putExtra ("vid_name", items.get (position).videoName);
         owner.outer.startActivity (intent);
         owner.outer.showInterstitial();
     }

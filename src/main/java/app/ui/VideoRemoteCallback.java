@@ -30,12 +30,11 @@ public class VideoRemoteCallback implements d.c.b.b.a.d_2.a_2
             // ClassCastException.
             d.c.b.b.a.a.m playerImpl = (d.c.b.b.a.a.m) player;
             playerImpl.a (d.c.b.b.a.d_2.b_2.DEFAULT);
-            // videoId is read when this callback runs, so it must already be set on the activity.
-            String videoId = videoActivity.videoId;
             // Hand the video id to the embedded player; remote failures are rethrown unchecked.
+            // videoId is read when this callback runs, so it must already be set on the activity.
             try
             {
-                ((d.c.b.b.a.a.e.a_2.a_3) playerImpl.b).a (videoId, 0);
+                ((d.c.b.b.a.a.e.a_2.a_3) playerImpl.b).a (videoActivity.videoId, 0);
             }
             catch (RemoteException ex)
             {

@@ -36,8 +36,8 @@ public class VideoListAdapter extends RecyclerView.a_2<VideoListAdapter.VideoVie
         {
             super (itemView);
             this.adapter = adapter;
-            thumbnail = (ImageView) itemView.findViewById (R.id.custom_imageView);
-            titleView = (TextView) itemView.findViewById (R.id.video_name);
+            thumbnail = itemView.findViewById (R.id.custom_imageView);
+            titleView = itemView.findViewById (R.id.video_name);
             itemView.setOnClickListener (this);
         }
 

@@ -63,9 +63,8 @@ public class MainActivity extends m {
 	 */
 	public static void loadInterstitial(MainActivity mainActivity) {
 		if (mainActivity.interstitialAd != null && !mainActivity.interstitialAd.a()) {
-			h_2 interstitial = mainActivity.interstitialAd;
 			d_2 adRequest = new d_2.a_2().a();
-			interstitial.a_5.a(adRequest.a);
+			mainActivity.interstitialAd.a_5.a(adRequest.a);
 		}
 	}
 

@@ -51,9 +51,8 @@ public class beard_style extends m {
 	 */
 	public static void loadInterstitial(beard_style beardStyle) {
 		if (beardStyle.interstitialAd != null && !beardStyle.interstitialAd.a()) {
-			h_2 interstitial = beardStyle.interstitialAd;
 			d_2 adRequest = new d_2.a_2().a();
-			interstitial.a_5.a(adRequest.a);
+			beardStyle.interstitialAd.a_5.a(adRequest.a);
 		}
 	}
 
@@ -105,10 +104,9 @@ public class beard_style extends m {
 
 	/**
 	 * Every path in doInBackground returns a String, either the body, exception text or
-	 * "unsuccessful", never null, so the cast in onPostExecute holds and any failure ends in the
-	 * JSON parse error toast.
+	 * "unsuccessful", never null, so any failure ends in the JSON parse error toast.
 	 */
-	public class VideoListLoader extends AsyncTask<String, Object, Object> {
+	public class VideoListLoader extends AsyncTask<String, Object, String> {
 		public final beard_style outer = beard_style.this;
 		public URL url = null;
 		public HttpURLConnection connection = null;
@@ -180,9 +178,7 @@ public class beard_style extends m {
 		}
 
 		@Override
-		public void onPostExecute(Object obj) {
-
-			String resultJson = (String) obj;
+		public void onPostExecute(String resultJson) {
 
 			progressDialog.dismiss();
 

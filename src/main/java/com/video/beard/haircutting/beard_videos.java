@@ -36,9 +36,8 @@ public class beard_videos extends b_2 {
 	 */
 	public static void loadInterstitial(beard_videos beardVideos) {
 		if (beardVideos.interstitialAd != null && !beardVideos.interstitialAd.a()) {
-			h_2 interstitial = beardVideos.interstitialAd;
 			d_2 adRequest = new d_2.a_2().a();
-			interstitial.a_5.a(adRequest.a);
+			beardVideos.interstitialAd.a_5.a(adRequest.a);
 		}
 	}
 
