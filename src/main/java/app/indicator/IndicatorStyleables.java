@@ -70,22 +70,24 @@ public final class IndicatorStyleables
      * Values are in ascending order. Each position must line up with the CirclePageIndicator_
      * index of the same rank.
      */
-    public static final int[] CirclePageIndicator = new int[] { 16842948, 16842964, 2130968678, 2130968802,
+    public static final int[] CirclePageIndicator = new int[] { android.R.attr.orientation,
+            android.R.attr.background, 2130968678, 2130968802,
             2130968971, 2130968992, 2130969021, 2130969036, 2130969037 };
 
-    public static final int[] LinePageIndicator = new int[] { 16842964, 2130968678, 2130968824,
-            2130968938, 2130969009, 2130969037, 2130969137 };
+    public static final int[] LinePageIndicator = new int[] { android.R.attr.background,
+            2130968678, 2130968824, 2130968938, 2130969009, 2130969037, 2130969137 };
 
     /**
      * The values ascend, so the android_ attributes occupy positions 0 to 2.
      */
-    public static final int[] TitlePageIndicator = new int[] { 16842901, 16842904, 16842964,
+    public static final int[] TitlePageIndicator = new int[] { android.R.attr.textSize,
+            android.R.attr.textColor, android.R.attr.background,
             2130968705, 2130968816, 2130968817, 2130968818,
             2130968819, 2130968820, 2130968821,
             2130968936, 2130969008, 2130969009, 2130969122, 2130969132 };
 
-    public static final int[] UnderlinePageIndicator = new int[] { 16842964, 2130968794,
-            2130968795, 2130968796, 2130969009 };
+    public static final int[] UnderlinePageIndicator = new int[] { android.R.attr.background,
+            2130968794, 2130968795, 2130968796, 2130969009 };
 
     public static final int[] ViewPagerIndicator = new int[] { 2130969141, 2130969142,
             2130969143, 2130969144, 2130969145, 2130969146 };
