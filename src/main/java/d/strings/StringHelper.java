@@ -51,11 +51,8 @@ public class StringHelper {
 		return new RemoteException();
 	}
 
-	/**
-	 * contextMessage is the log tag; tag is only the message prefix.
-	 */
-	public static void logValue(String tag, Object value, String contextMessage) {
-		Log.v(contextMessage, tag + value);
+	public static void logValue(String prefix, Object value, String tag) {
+		Log.v(tag, prefix + value);
 	}
 
 	/**
